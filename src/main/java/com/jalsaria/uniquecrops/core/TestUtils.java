@@ -74,7 +74,7 @@ public class TestUtils implements ActionListener {
                         try {
                             // Reading from the start offset for the full length prints the field's
                             // whole text, empty when nothing is typed.
-                            System.out.println(tf1.getDocument().getText(doc.getStartPosition().getOffset(), doc.getLength()));
+                            System.out.println(doc.getText(doc.getStartPosition().getOffset(), doc.getLength()));
                         } catch (BadLocationException ex) {
                             ex.printStackTrace();
                         }
